@@ -4,8 +4,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
-
 /**
  * Type rules for every indexed field, looked up by flat key (e.g. {@code app.notification.title}).
  */
@@ -46,12 +44,13 @@ public final class SpecIndex {
      */
     public ValidationResult validate(String flat, Object value) {
         FieldIndex.Meta m = byFlat.get(flat);
-        // Unknown fields, absent values and explicit JSON nulls never fit.
-        if (m == null || value == null || value == JSONObject.NULL) return REJECTED;
+        if (m == null) return REJECTED;
         // A primitive field is matched by its wrapper type, e.g. an int field by Integer.
         Class<?> type = m.type.isPrimitive() ? defaultFor(m).getClass() : m.type;
         // Any number fits a numeric field and is converted to its type, e.g. 2L for an int field → 2.
         Object v = value instanceof Number ? convert((Number) value, type) : value;
+        // An absent value (Java null) or an explicit JSON null (JSONObject.NULL) is an instance of
+        // no field's type, so it is rejected here too.
         return type.isInstance(v) ? new ValidationResult(true, v) : REJECTED;
     }
 
