@@ -163,7 +163,7 @@ public final class AppEditor extends AbstractGroupEditor<AppState> {
             // Flush the nested editor before delegating, so its edits land in the built snapshot.
             // Because this runs last, it replaces any value given earlier through either
             // setNotification overload.
-            setNotification((NotificationState) notificationEditor.build());
+            setNotification(notificationEditor.build());
         }
         return super.build();
     }
