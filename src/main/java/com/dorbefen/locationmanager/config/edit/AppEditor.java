@@ -233,7 +233,7 @@ public final class AppEditor extends AbstractGroupEditor<AppState> {
             Object k = e.getKey(), v = e.getValue();
             // Entries with non-String keys or values are dropped. For example, {"a":"x","b":1}
             // becomes {"a":"x"}.
-            if (k instanceof String && v != null && v != JSONObject.NULL && v instanceof String) {
+            if (k instanceof String && v instanceof String) {
                 out.put((String) k, (String) v);
             }
         }
@@ -250,7 +250,7 @@ public final class AppEditor extends AbstractGroupEditor<AppState> {
             Object v = o.opt(k);
             // Only String values survive. Numbers, booleans, nested objects and JSON nulls are
             // skipped.
-            if (v != null && v != JSONObject.NULL && v instanceof String) {
+            if (v instanceof String) {
                 out.put(k, (String) v);
             }
         }
