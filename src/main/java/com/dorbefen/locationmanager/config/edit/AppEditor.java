@@ -200,8 +200,8 @@ public final class AppEditor extends AbstractGroupEditor<AppState> {
         ReflectionHelper.ConstructorInvoker ctor = fi.ctorsByGroup.get("app.notification");
         if (ordered == null || ctor == null) {
             throw new IllegalStateException(
-                    "NotificationState not indexed: app.notification" +
-                            ". Available groups: " + fi.orderedByGroup.keySet());
+                    "NotificationState not indexed: app.notification. Available groups: "
+                            + fi.orderedByGroup.keySet());
         }
 
         // Arguments must line up with the constructor's parameter order. The indexed order of the
@@ -214,8 +214,7 @@ public final class AppEditor extends AbstractGroupEditor<AppState> {
             ValidationResult r = si.validate(m.flat, incoming);
             // A field that fails validation silently falls back to its default. No error is
             // raised.
-            Object finalV = r.ok ? r.value : SpecIndex.defaultFor(m);
-            args.add(finalV);
+            args.add(r.ok ? r.value : SpecIndex.defaultFor(m));
         }
         try {
             // Any failure from the reflective call, including errors thrown inside the
